@@ -1,0 +1,8 @@
+package net.minecraft;
+
+/** Stand-in for the game's text: here only a translatable text, which holds its key. */
+public record class_2561(String key) {
+    public static class_2561 method_43471(String key) {
+        return new class_2561(key);
+    }
+}
